@@ -1,0 +1,27 @@
+package com.lanbelor.releaseinfo;
+
+/**
+ * Release values of one build.
+ */
+public abstract class ReleaseInfo
+{
+  public abstract java.util.Date getBuildDate();
+
+  public abstract String getProject();
+
+  public abstract String getBuildTimeStamp();
+
+  public abstract String getCopyright();
+
+  public abstract String getMail();
+
+  public abstract String getVersion();
+
+  public abstract String getCompany();
+
+  public abstract String getBuildHost();
+
+  public abstract String getBuildNumber();
+
+  public abstract String getHome();
+}
